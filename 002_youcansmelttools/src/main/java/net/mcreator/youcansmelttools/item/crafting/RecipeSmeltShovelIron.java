@@ -1,0 +1,23 @@
+package net.mcreator.youcansmelttools.item.crafting;
+
+import net.mcreator.youcansmelttools.ElementsYouCanSmeltTools;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsYouCanSmeltTools.ModElement.Tag
+public class RecipeSmeltShovelIron extends ElementsYouCanSmeltTools.ModElement {
+
+	public RecipeSmeltShovelIron(ElementsYouCanSmeltTools instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+		GameRegistry.addSmelting(new ItemStack(Items.field_151037_a, (int) (1)), new ItemStack(Items.field_191525_da, (int) (5)), (float) 1);
+
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.youcansmelttools.item.crafting;
+
+import net.mcreator.youcansmelttools.ElementsYouCanSmeltTools;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsYouCanSmeltTools.ModElement.Tag
+public class RecipeSmeltStonePickaxe extends ElementsYouCanSmeltTools.ModElement {
+
+	public RecipeSmeltStonePickaxe(ElementsYouCanSmeltTools instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+		GameRegistry.addSmelting(new ItemStack(Items.field_151050_s, (int) (1)), new ItemStack(Blocks.field_150348_b, (int) (2), 0), (float) 1);
+
+	}
+
+}
