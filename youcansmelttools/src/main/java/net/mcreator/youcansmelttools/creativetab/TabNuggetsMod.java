@@ -21,7 +21,7 @@ public class TabNuggetsMod extends ElementsYouCanSmeltTools.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDiamondNugget.block, (int) (1));
+				return new ItemStack(ItemDiamondNugget.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ public class RecipeSmeltDiamondAxe extends ElementsYouCanSmeltTools.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(Items.field_151056_x, (int) (1)), new ItemStack(Items.field_151045_i, (int) (2)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151056_x, 1), new ItemStack(Items.field_151045_i, 2), 1.0F);
 
 	}
 

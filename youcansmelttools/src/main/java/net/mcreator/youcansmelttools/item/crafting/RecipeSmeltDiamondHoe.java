@@ -16,7 +16,7 @@ public class RecipeSmeltDiamondHoe extends ElementsYouCanSmeltTools.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(Items.field_151012_L, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151012_L, 1), new ItemStack(Items.field_151045_i, 1), 1.0F);
 
 	}
 

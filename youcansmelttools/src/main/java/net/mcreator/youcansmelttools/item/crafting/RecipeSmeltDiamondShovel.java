@@ -17,7 +17,7 @@ public class RecipeSmeltDiamondShovel extends ElementsYouCanSmeltTools.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(Items.field_151047_v, (int) (1)), new ItemStack(ItemDiamondNugget.block, (int) (5)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151047_v, 1), new ItemStack(ItemDiamondNugget.block, 5), 1.0F);
 
 	}
 

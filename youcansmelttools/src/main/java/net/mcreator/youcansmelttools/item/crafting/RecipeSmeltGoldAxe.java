@@ -16,7 +16,7 @@ public class RecipeSmeltGoldAxe extends ElementsYouCanSmeltTools.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(Items.field_151006_E, (int) (1)), new ItemStack(Items.field_151043_k, (int) (2)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151006_E, 1), new ItemStack(Items.field_151043_k, 2), 1.0F);
 
 	}
 

@@ -16,7 +16,7 @@ public class RecipeSmeltGoldHoe extends ElementsYouCanSmeltTools.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(Items.field_151013_M, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151013_M, 1), new ItemStack(Items.field_151043_k, 1), 1.0F);
 
 	}
 

@@ -16,7 +16,7 @@ public class RecipeSmeltGoldShovel extends ElementsYouCanSmeltTools.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(Items.field_151011_C, (int) (1)), new ItemStack(Items.field_151074_bl, (int) (5)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151011_C, 1), new ItemStack(Items.field_151074_bl, 5), 1.0F);
 
 	}
 

@@ -16,7 +16,7 @@ public class RecipeSmeltShovelIron extends ElementsYouCanSmeltTools.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(Items.field_151037_a, (int) (1)), new ItemStack(Items.field_191525_da, (int) (5)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151037_a, 1), new ItemStack(Items.field_191525_da, 5), 1.0F);
 
 	}
 

@@ -17,7 +17,7 @@ public class RecipeSmeltStoneAxe extends ElementsYouCanSmeltTools.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(Items.field_151049_t, (int) (1)), new ItemStack(Blocks.field_150348_b, (int) (2), 0), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151049_t, 1), new ItemStack(Blocks.field_150348_b, 2, 0), 1.0F);
 
 	}
 

@@ -17,7 +17,7 @@ public class RecipeSmeltStoneShovel extends ElementsYouCanSmeltTools.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(Items.field_151051_r, (int) (1)), new ItemStack(ItemStoneNugget.block, (int) (5)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151051_r, 1), new ItemStack(ItemStoneNugget.block, 5), 1.0F);
 
 	}
 

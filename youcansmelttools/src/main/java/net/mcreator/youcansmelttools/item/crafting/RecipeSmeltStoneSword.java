@@ -17,7 +17,7 @@ public class RecipeSmeltStoneSword extends ElementsYouCanSmeltTools.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(Items.field_151052_q, (int) (1)), new ItemStack(Blocks.field_150348_b, (int) (1), 0), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151052_q, 1), new ItemStack(Blocks.field_150348_b, 1, 0), 1.0F);
 
 	}
 

@@ -17,7 +17,7 @@ public class RecipeSmeltWoodHoe extends ElementsYouCanSmeltTools.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(Items.field_151017_I, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), 0), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151017_I, 1), new ItemStack(Blocks.field_150344_f, 1, 0), 1.0F);
 
 	}
 

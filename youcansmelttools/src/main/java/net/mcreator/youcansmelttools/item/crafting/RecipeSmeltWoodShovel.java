@@ -17,7 +17,7 @@ public class RecipeSmeltWoodShovel extends ElementsYouCanSmeltTools.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(Items.field_151038_n, (int) (1)), new ItemStack(ItemWoodNugget.block, (int) (5)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151038_n, 1), new ItemStack(ItemWoodNugget.block, 5), 1.0F);
 
 	}
 

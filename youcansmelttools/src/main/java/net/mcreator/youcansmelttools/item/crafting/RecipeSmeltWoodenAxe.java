@@ -17,7 +17,7 @@ public class RecipeSmeltWoodenAxe extends ElementsYouCanSmeltTools.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(Items.field_151053_p, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (2), 0), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151053_p, 1), new ItemStack(Blocks.field_150344_f, 2, 0), 1.0F);
 
 	}
 
